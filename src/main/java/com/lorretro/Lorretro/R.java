@@ -286,7 +286,7 @@ public final class R {
         };
         public static final int com_facebook_profile_picture_view_is_cropped=1;
         public static final int com_facebook_profile_picture_view_preset_size=0;
-    };
+    }
     public static final class xml {
         public static final int config=0x7f040000;
     }
